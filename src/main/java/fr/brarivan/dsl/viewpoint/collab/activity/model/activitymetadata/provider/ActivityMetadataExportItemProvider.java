@@ -1,0 +1,21 @@
+package fr.brarivan.dsl.viewpoint.collab.activity.model.activitymetadata.provider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+
+/**
+ * The base item provider for ActivityMetadataExport instances.
+ */
+public class ActivityMetadataExportItemProvider extends ItemProviderAdapter implements IItemLabelProvider {
+
+    /**
+     * Constructor.
+     * 
+     * @param adapterFactory
+     *            the adapter factory this item provider is registered to.
+     */
+    public ActivityMetadataExportItemProvider(AdapterFactory adapterFactory) {
+        super(adapterFactory);
+    }
+}
